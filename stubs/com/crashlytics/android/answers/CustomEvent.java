@@ -1,0 +1,12 @@
+// Stand-in for an Answers event.
+package com.crashlytics.android.answers;
+
+public class CustomEvent {
+
+    public CustomEvent(String eventName) {
+    }
+
+    public CustomEvent putCustomAttribute(String key, String value) {
+        return this;
+    }
+}
