@@ -52,9 +52,9 @@ public class IntentDialog extends AlertDialog implements View.OnClickListener{
         setContentView(R.layout.dialog_intent);
 
         // These views exist only after setContentView. Both buttons route to onClick.
-        okTv = (TextView) findViewById(R.id.ok);
+        okTv = findViewById(R.id.ok);
         okTv.setOnClickListener(this);
-        closeIv = (ImageView) findViewById(R.id.close);
+        closeIv = findViewById(R.id.close);
         closeIv.setOnClickListener(this);
         // Back presses and outside taps never dismiss the dialog. The only ways out are the two
         // buttons, and both call cancel().
